@@ -34,9 +34,15 @@ public class CodeVo {
     // 前端vue项目路径
     private String frontPath="F:/base-front/src/";
 
+    /**
+     * Uses escaped backslash separators, unlike the forward-slash paths above.
+     */
     // ftl所在的路径
     private String ftlPath="F:\\base-mf\\code-generator\\src\\main\\resources\\template";
 
+    /**
+     * Flags are held as strings such as "false" and "0", not booleans.
+     */
     // 是否生成左侧部门树
     private String isGenLeftDept="false";
 
@@ -49,6 +55,9 @@ public class CodeVo {
     // 代码生成类型
     private String genType="0";
 
+    /**
+     * Both lists start empty rather than null, so adding needs no check.
+     */
     // 多表模式下 生成的表参数 list
     private List<CodeListVo> mulList = new ArrayList<>();
     // 生成类型 list

@@ -1,0 +1,10 @@
+package com.prilanix.generator;
+
+import org.junit.Test;
+
+public class MainTest {
+    @Test
+    public void mainStartsAndReturns() {
+        Main.main(new String[0]);
+    }
+}
